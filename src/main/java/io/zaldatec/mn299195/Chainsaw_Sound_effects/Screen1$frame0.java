@@ -20,8 +20,7 @@ public class Screen1$frame0 extends ModuleBody {
     public Screen1$frame0() {
         // Selector 1 is what apply1 and match1 switch on; 4097 packs the arity, so the closure
         // takes exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-        this.lambda$Fn49 = moduleMethod;
+        this.lambda$Fn49 = new ModuleMethod(this, 1, null, 4097);
     }
 
     // Appends a ["motosierra.jpg", <selected item>, "Sound"] entry to the bound list.
