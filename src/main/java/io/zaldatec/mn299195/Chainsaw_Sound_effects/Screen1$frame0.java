@@ -26,7 +26,6 @@ public class Screen1$frame0 extends ModuleBody {
     // Appends a ["motosierra.jpg", <selected item>, "Sound"] entry to the bound list.
     Object addItemToList(Object index) {
         Object lst = this.$List;
-        ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A Package value marks an unbound variable
         if (lst instanceof Package) {
             Object[] parts = new Object[3];
@@ -36,8 +35,6 @@ public class Screen1$frame0 extends ModuleBody {
             lst = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         Object target = lst;
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object globalName = Screen1.Lit9;
         // Falls back to the null value when the global is missing, so the item lookup below fails
@@ -52,10 +49,10 @@ public class Screen1$frame0 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             itemIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        LList entry = LList.list3("motosierra.jpg", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, itemIndex), Screen1.Lit209, "select list item"), "Sound");
+        LList entry = LList.list3("motosierra.jpg", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, itemIndex), Screen1.Lit209, "select list item"), "Sound");
         // The new entry is a three-item list appended as one element, so the target list grows by
         // one per call.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(make$Mnyail$Mnlist, entry, Screen1.Lit210, "make a list")), Screen1.Lit211, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Screen1.Lit210, "make a list")), Screen1.Lit211, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
